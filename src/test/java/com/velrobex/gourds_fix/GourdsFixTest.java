@@ -1,0 +1,17 @@
+package com.velrobex.gourds_fix;
+
+import static org.junit.Assert.assertEquals;
+
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_2246;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import org.junit.Test;
+
+public class GourdsFixTest {
+    @Test
+    public void placedPumpkinFacesClickedSide() {
+        new GourdsFixFabric().onInitialize();
+        assertEquals(new class_2680(class_2246.field_10261, class_2350.field_11043), Launcher.place(class_2246.field_10261, class_2350.field_11043));
+    }
+}

@@ -1,9 +1,7 @@
 // Stand-in for Statement's StateRefresher.
 package virtuoel.statement.api;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2350;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public class StateRefresher {
     public static final StateRefresher INSTANCE = new StateRefresher();

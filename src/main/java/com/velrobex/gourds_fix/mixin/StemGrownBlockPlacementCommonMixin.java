@@ -20,7 +20,7 @@ public abstract class StemGrownBlockPlacementCommonMixin {
     // Placed stem-grown blocks face the side that was clicked.
     @Inject(at=@At("HEAD"), method="method_9605", cancellable = true)
     public void getStateForPlacementGourdsFix(class_1750 context, CallbackInfoReturnable<class_2680> cir){
-        if (!((Object) this.method_9564().method_26204() instanceof class_2511)) return;
+        if (!(this.method_9564().method_26204() instanceof class_2511)) return;
         if (!this.method_9564().method_28498(class_2741.field_12525)) return;
         cir.setReturnValue(this.method_9564().method_11657(class_2741.field_12525, context.method_8038()));
     }
